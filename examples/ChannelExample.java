@@ -19,8 +19,9 @@ public class ChannelExample {
 		Epglive epg = new Epglive();
 		for (String arg : args) {
 			int i = arg.indexOf('=');
-			liveCate.propertie(liveCate, arg.substring(0, i), arg.substring(i + 1));
-			epg.tliveCate(epg, arg.substring(0, i), arg.substring(i + 1));
+			String name = arg.substring(0, i), value = arg.substring(i + 1);
+			liveCate.propertie(liveCate, name, value);
+			epg.tliveCate(epg, name, value);
 		}
 		liveCate.getEpgs().add(epg);
 
