@@ -25,7 +25,7 @@ public class FileReadWriter {
 	public static LinkedHashMap<String ,String > zh_webSite_en= new LinkedHashMap<String ,String >();
 	static {
 		// Loads configure.properties from the classpath as UTF-8 once, at class load. Any failure,
-		// including a missing resource, is swallowed and leaves prop empty.
+		// including a missing resource, is printed and leaves prop empty.
 		InputStream is = null;
 		InputStreamReader reader = null;
 		try {
@@ -34,6 +34,7 @@ public class FileReadWriter {
 			reader = new InputStreamReader(is, "UTF-8");
 			prop.load(reader);
 		} catch (Exception e) {
+			e.printStackTrace();
 		} finally {
 			try {
 				if (reader != null) {

@@ -125,9 +125,9 @@ public class Epg {
 	}
 
 	/**
-	 * Reads the raw icon field, not getIcon(), so a derived icon is only seen after getIcon has
-	 * run. Both branches overwrite icon2, so a value passed to setIcon2 does not survive this
-	 * call. A non-null icon has "/icon/" replaced by "/icon2/".
+	 * Reads the raw icon field, not getIcon(). Both branches overwrite icon2, so a value passed to
+	 * setIcon2 does not survive this call. A non-null icon has "/icon/" replaced by "/icon2/"; a
+	 * null one gives the base URL with "/icon2/" plus channelKEn + ".png", or "" without channelKEn.
 	 */
 	public String getIcon2() {
 		if(icon !=null ){
@@ -135,12 +135,8 @@ public class Epg {
 		}else{
 			String urlStr = FileReadWriter.getProperties("epgIcon.baseurl");
 			icon2 = "";
-			icon2=urlStr.replace("/icon/","/icon2/");
-			if(icon2!=null && icon2.length()>0){
-				String iconName= icon2;
-				icon2 = urlStr + iconName;
-			}else if(channelKEn!=null&&channelKEn.length()>0){
-				icon2 = urlStr + channelKEn + ".png";
+			if(channelKEn!=null&&channelKEn.length()>0){
+				icon2 = urlStr.replace("/icon/","/icon2/") + channelKEn + ".png";
 			}
 		}
 		

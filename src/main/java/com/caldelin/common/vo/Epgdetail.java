@@ -112,7 +112,7 @@ public class Epgdetail implements Serializable{
 
 	/**
 	 * Reads the raw icon field and always overwrites icon2. A non-null icon has "/icon/" replaced
-	 * by "/icon2/".
+	 * by "/icon2/"; a null one gives the base URL with "/icon2/" plus englishName + ".png".
 	 */
 	public String getIcon2() {
 		if(icon !=null ){
@@ -120,12 +120,8 @@ public class Epgdetail implements Serializable{
 		}else{
 			String urlStr = FileReadWriter.getProperties("epgIcon.baseurl");
 			icon2 = "";
-			icon2=urlStr.replace("/icon/","/icon2/");
-			if(icon2!=null && icon2.length()>0){
-				String iconName= icon2;
-				icon2 = urlStr + iconName;
-			}else if(englishName!=null&&englishName.length()>0){
-				icon2 = urlStr + englishName + ".png";
+			if(englishName!=null&&englishName.length()>0){
+				icon2 = urlStr.replace("/icon/","/icon2/") + englishName + ".png";
 			}
 		}
 		

@@ -48,14 +48,14 @@ public class PersonLOEpg implements Serializable {
 		this.playCount = playCount;
 	}
 	/**
-	 * Computed once from the imageLink field itself, not its getter, so imageLink must be non-null
-	 * before the first read. Later changes to imageLink do not reach a stored bpic. For example,
+	 * Computed once through getImageLink, so a missing imageLink gives "". Later changes to
+	 * imageLink do not reach a stored bpic. For example,
 	 * ".../web/120x160/a.jpg" becomes ".../android/360x480/a.jpg", and a link without that segment
 	 * is kept as is.
 	 */
 	public String getBpic() {
 		if(this.bpic ==null){
-			this.bpic = this.imageLink.replaceAll("/web/120x160/", "/android/360x480/");
+			this.bpic = getImageLink().replaceAll("/web/120x160/", "/android/360x480/");
 		}
 		return bpic;
 	}
@@ -143,7 +143,7 @@ public class PersonLOEpg implements Serializable {
 	 */
 	public String getLpic() {
 		if(this.lpic ==null){
-			this.lpic = this.imageLink.replaceAll("/web/120x160/", "/android/180x240/");
+			this.lpic = getImageLink().replaceAll("/web/120x160/", "/android/180x240/");
 		}
 		return lpic;
 	}

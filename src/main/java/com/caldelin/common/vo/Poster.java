@@ -119,7 +119,8 @@ public class Poster implements Serializable {
 	}
 	/**
 	 * Sets the field whose declared name equals key, through "set" plus key with its first letter
-	 * upper-cased; for example, "vodId" calls setVodId. A null key, or one matching no field,
+	 * upper-cased unless the second one already is; for example, "vodId" calls setVodId and
+	 * "bImage" calls setbImage. A null key, or one matching no field,
 	 * changes nothing. Any reflection failure is printed and otherwise ignored.
 	 */
 	public void properties(Poster hotapt,String key,String value){
@@ -128,7 +129,7 @@ public class Poster implements Serializable {
 			if(key!=null&&field.getName().equals(key)){
 				try {
 					// 获取set方法   
-		            Method method = epgclass.getMethod("set"+key.substring(0,1).toUpperCase()+key.substring(1),String.class); 
+		            Method method = epgclass.getMethod("set"+(Character.isUpperCase(key.charAt(1)) ? key : key.substring(0,1).toUpperCase()+key.substring(1)),String.class); 
 		            method.invoke(hotapt,value);
 		            // Field names are unique, so stopping after the first match skips no other
 		            // candidate.

@@ -107,8 +107,8 @@ public class TEpg {
 	}
 	/**
 	 * Whenever icon is non-null, this overwrites any value given to setIcon2, swapping "/icon/"
-	 * for "/icon2/": "/img/icon/abc.png" becomes "/img/icon2/abc.png". It reads the icon field,
-	 * not getIcon, so an icon built from channelKEn only counts after getIcon has run.
+	 * for "/icon2/": "/img/icon/abc.png" becomes "/img/icon2/abc.png". While icon is null, it is
+	 * built the same way from the base URL and channelKEn.
 	 */
 	public String getIcon2() {
 		
@@ -117,12 +117,8 @@ public class TEpg {
 		}else{
 			String urlStr = FileReadWriter.getProperties("epgIcon.baseurl");
 			this.icon2="";
-			this.icon2 = urlStr.replace("/icon/", "/icon2/");
-			if(this.icon2!=null&&this.icon2.length()>0){
-				String iconName = this.icon2;
-				this.icon2 = urlStr+iconName;
-			}else if(channelKEn!=null&&channelKEn.length()>0){
-				this.icon2 = urlStr+channelKEn+".png";
+			if(channelKEn!=null&&channelKEn.length()>0){
+				this.icon2 = urlStr.replace("/icon/", "/icon2/")+channelKEn+".png";
 			}
 		}
 		if(this.icon2 == null){

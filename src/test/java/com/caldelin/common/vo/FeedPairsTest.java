@@ -71,5 +71,7 @@ public class FeedPairsTest {
 		poster.properties(poster, "vodId", "7");
 		poster.properties(poster, "vodid", "8");
 		assertEquals("7", poster.getVodId());
+		poster.properties(poster, "bImage", "http://img/b.jpg");
+		assertEquals("http://img/b.jpg", poster.getbImage());
 	}
 }

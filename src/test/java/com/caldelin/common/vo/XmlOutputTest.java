@@ -50,5 +50,8 @@ public class XmlOutputTest {
 
 		String xml = marshal(person);
 		assertTrue(xml, xml.contains("<bpic>http://img/android/360x480/a.jpg</bpic>"));
+
+		xml = marshal(new PersonLOEpg());
+		assertTrue(xml, xml.contains("<bpic></bpic>") && xml.contains("<lpic></lpic>"));
 	}
 }
