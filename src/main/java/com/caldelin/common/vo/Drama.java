@@ -24,11 +24,11 @@ public class Drama  implements Comparable<Drama> {
 		this.episodes_number = episodes_number;
 	}
 	@Override
-	public int compareTo(Drama arg0) {
-		if(Integer.parseInt(this.getEpisodes_number())>Integer.parseInt(arg0.getEpisodes_number())){
+	public int compareTo(Drama other) {
+		if(Integer.parseInt(this.getEpisodes_number())>Integer.parseInt(other.getEpisodes_number())){
 			return 1;
 		}
-		if(Integer.parseInt(this.getEpisodes_number())<Integer.parseInt(arg0.getEpisodes_number())){
+		if(Integer.parseInt(this.getEpisodes_number())<Integer.parseInt(other.getEpisodes_number())){
 			return -1;
 		}
 		return 0;

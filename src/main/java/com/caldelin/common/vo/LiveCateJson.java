@@ -43,7 +43,7 @@ public class LiveCateJson implements Serializable {
 	 * Uses the same space trimming as LiveCate.propertie. "zh_name" fills type_name, while "id"
 	 * and other names are ignored.
 	 */
-	public void propertie(LiveCateJson liveCate,String name,String value){
+	public void propertie(LiveCateJson liveCateJson,String name,String value){
 	    //首先去除值前后的空个字符   
 	    while(value.startsWith(" ")){// 去除开头的空格   
 		   value = value.substring(1,value.length());   
@@ -53,9 +53,9 @@ public class LiveCateJson implements Serializable {
 		}   
 		   
 		if("type".equals(name)){
-			liveCate.setType(value);
+			liveCateJson.setType(value);
 		}else if("zh_name".equals(name)){
-			liveCate.setType_name(value);
+			liveCateJson.setType_name(value);
 		}
 			
 		

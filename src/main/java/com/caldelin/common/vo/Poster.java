@@ -100,20 +100,20 @@ public class Poster implements Serializable {
 	/**
 	 * Fixed name-to-setter mapping. dtid cannot be set through it, and unknown names are ignored.
 	 */
-	public void copyProperties(Poster video,String columnName,String value){
+	public void copyProperties(Poster poster,String columnName,String value){
 		
 		if("title".equals(columnName)){
-			video.setTitle(value);
+			poster.setTitle(value);
 		}else if("bImage".equals(columnName)){
-			video.setbImage(value);
+			poster.setbImage(value);
 		}else if("kankeId".equals(columnName)){
-			video.setKankeId(value);
+			poster.setKankeId(value);
 		}else if("videoType".equals(columnName)){
-			video.setVideoType(value);
+			poster.setVideoType(value);
 		}else if("vodId".equals(columnName)){
-			video.setVodId(value);
+			poster.setVodId(value);
 		}else if("isMatch".equals(columnName)){
-			video.setIsMatch(value);
+			poster.setIsMatch(value);
 		}
 	
 	}
@@ -123,14 +123,14 @@ public class Poster implements Serializable {
 	 * "bImage" calls setbImage. A null key, or one matching no field,
 	 * changes nothing. Any reflection failure is printed and otherwise ignored.
 	 */
-	public void properties(Poster hotapt,String key,String value){
-		Class<Poster> epgclass = Poster.class; 
-		for(Field field:epgclass.getDeclaredFields()){
+	public void properties(Poster poster,String key,String value){
+		Class<Poster> posterClass = Poster.class; 
+		for(Field field:posterClass.getDeclaredFields()){
 			if(key!=null&&field.getName().equals(key)){
 				try {
 					// 获取set方法   
-		            Method method = epgclass.getMethod("set"+(Character.isUpperCase(key.charAt(1)) ? key : key.substring(0,1).toUpperCase()+key.substring(1)),String.class); 
-		            method.invoke(hotapt,value);
+		            Method method = posterClass.getMethod("set"+(Character.isUpperCase(key.charAt(1)) ? key : key.substring(0,1).toUpperCase()+key.substring(1)),String.class); 
+		            method.invoke(poster,value);
 		            // Field names are unique, so stopping after the first match skips no other
 		            // candidate.
 		            break;

@@ -57,14 +57,14 @@ public class ShowSearchWord implements Serializable {
 	 * For example, "effectiveTime" calls setEffectiveTime and "addtime" calls setAddtime. Failures
 	 * are printed and otherwise ignored.
 	 */
-	public void properties(ShowSearchWord hotapt,String key,String value){
-		Class<ShowSearchWord> epgclass = ShowSearchWord.class; 
-		for(Field field:epgclass.getDeclaredFields()){
+	public void properties(ShowSearchWord searchWord,String key,String value){
+		Class<ShowSearchWord> searchWordClass = ShowSearchWord.class; 
+		for(Field field:searchWordClass.getDeclaredFields()){
 			if(key!=null&&field.getName().equals(key)){
 				try {
 					// 获取set方法   
-		            Method method = epgclass.getMethod("set"+key.substring(0,1).toUpperCase()+key.substring(1),String.class); 
-		            method.invoke(hotapt,value);
+		            Method method = searchWordClass.getMethod("set"+key.substring(0,1).toUpperCase()+key.substring(1),String.class); 
+		            method.invoke(searchWord,value);
 		            break;
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -73,22 +73,22 @@ public class TvSite {
 	}
 
 	/**
-	 * Sets one field on hotapt, not on this, by declared field name, e.g. "channelId" calls
-	 * setChannelId and "type_tag" calls setType_tag. A null, empty or unknown key leaves hotapt
+	 * Sets one field on tvSite, not on this, by declared field name, e.g. "channelId" calls
+	 * setChannelId and "type_tag" calls setType_tag. A null, empty or unknown key leaves tvSite
 	 * unchanged. Reflection failures are printed, not thrown.
 	 */
-	public void propertie(TvSite hotapt, String key, String value) {
-		Class<TvSite> epgclass = TvSite.class;
-		Field fields[] = epgclass.getDeclaredFields();
+	public void propertie(TvSite tvSite, String key, String value) {
+		Class<TvSite> tvSiteClass = TvSite.class;
+		Field fields[] = tvSiteClass.getDeclaredFields();
 		for (Field field : fields) {
 			if (key == null || !field.getName().equals(key)) {
 				continue;
 			}
 			try {
-				Method method = epgclass.getMethod(
+				Method method = tvSiteClass.getMethod(
 						"set" + key.substring(0, 1).toUpperCase()
 								+ key.substring(1), String.class);
-				method.invoke(hotapt, value);
+				method.invoke(tvSite, value);
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -100,21 +100,21 @@ public class TvSite {
 	 * Maps underscore names to setters, e.g. "channel_id" sets channelId. An unknown or null qName
 	 * is ignored, and no name here reaches ismatch.
 	 */
-	public void properties(TvSite epg, String qName, String value) {
+	public void properties(TvSite tvSite, String qName, String value) {
 		if ("channel_id".equals(qName)) {
-			epg.setChannelId(value);
+			tvSite.setChannelId(value);
 		} else if ("channel_name".equals(qName)) {
-			epg.setChannelName(value);
+			tvSite.setChannelName(value);
 		} else if ("channel_tid".equals(qName)) {
-			epg.setChannelTid(value);
+			tvSite.setChannelTid(value);
 		} else if ("channel_sid".equals(qName)) {
-			epg.setChannelSid(value);
+			tvSite.setChannelSid(value);
 		} else if ("channel_cid".equals(qName)) {
-			epg.setChannelCid(value);
+			tvSite.setChannelCid(value);
 		} else if ("type_tag".equals(qName)) {
-			epg.setType_tag(value);
+			tvSite.setType_tag(value);
 		} else if ("channel_ken".equals(qName)) {
-			epg.setChannelKen(value);
+			tvSite.setChannelKen(value);
 		}
 	}
 

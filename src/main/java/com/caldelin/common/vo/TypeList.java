@@ -49,21 +49,21 @@ public class TypeList implements Serializable {
 	}
 
 	/**
-	 * Sets p_name or p_type on hotapt by field name. "sons" and "serialVersionUID" have no String
+	 * Sets p_name or p_type on typeList by field name. "sons" and "serialVersionUID" have no String
 	 * setter, so the exception is printed and nothing changes.
 	 */
-	public void properties(TypeList hotapt, String key, String value) {
-		Class<TypeList> epgclass = TypeList.class;
-		Field fields[] = epgclass.getDeclaredFields();
+	public void properties(TypeList typeList, String key, String value) {
+		Class<TypeList> typeListClass = TypeList.class;
+		Field fields[] = typeListClass.getDeclaredFields();
 		for (Field field : fields) {
 			if (key == null || !field.getName().equals(key)) {
 				continue;
 			}
 			try {
-				Method method = epgclass.getMethod(
+				Method method = typeListClass.getMethod(
 						"set" + key.substring(0, 1).toUpperCase()
 								+ key.substring(1), String.class);
-				method.invoke(hotapt, value);
+				method.invoke(typeList, value);
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -78,22 +78,22 @@ public class TypeParent implements Serializable {
 	}
 
 	/**
-	 * Sets a String field on hotapt by its field name, e.g. "sname" calls setSname. "values" and
+	 * Sets a String field on typeParent by its field name, e.g. "sname" calls setSname. "values" and
 	 * "serialVersionUID" have no String setter, so the exception is printed and nothing changes.
 	 * Null or unknown keys are ignored.
 	 */
-	public void properties(TypeParent hotapt, String key, String value) {
-		Class<TypeParent> epgclass = TypeParent.class;
-		Field fields[] = epgclass.getDeclaredFields();
+	public void properties(TypeParent typeParent, String key, String value) {
+		Class<TypeParent> typeParentClass = TypeParent.class;
+		Field fields[] = typeParentClass.getDeclaredFields();
 		for (Field field : fields) {
 			if (key == null || !field.getName().equals(key)) {
 				continue;
 			}
 			try {
-				Method method = epgclass.getMethod(
+				Method method = typeParentClass.getMethod(
 						"set" + key.substring(0, 1).toUpperCase()
 								+ key.substring(1), String.class);
-				method.invoke(hotapt, value);
+				method.invoke(typeParent, value);
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();
