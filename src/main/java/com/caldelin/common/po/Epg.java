@@ -202,14 +202,9 @@ public class Epg {
 
 		String urlStr = "http://images.example/image/live/icon/";
 		if (urlStr != null && urlStr.length() > 0) {
-			String iconName = icon;
 			// This checks length rather than blankness, so an icon of spaces is returned as-is,
 			// unlike the other getters.
-			if (icon != null && icon.length() > 0) {
-				icon = "";
-				icon = iconName;
-			} else if (channelEn != null && channelEn.length() > 0) {
-				icon = "";
+			if ((icon == null || icon.length() == 0) && channelEn != null && channelEn.length() > 0) {
 				icon = urlStr + channelEn + ".png";
 			}
 		}

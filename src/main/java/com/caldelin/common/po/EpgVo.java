@@ -92,12 +92,10 @@ public class EpgVo implements Serializable {
 	}
 
 	public String getTime() {
-		String value = "";
 		if (time == null) {
-			return value;
+			return "";
 		}
-		value = time;
-		return value;
+		return time;
 	}
 
 	public void setTime(String time) {
@@ -105,14 +103,12 @@ public class EpgVo implements Serializable {
 	}
 
 	public String getBeginTime() {
-		String value = "";
 		// Only beginTime also treats the literal text "null" as missing. The other getters return
 		// that text unchanged.
 		if (beginTime == null || "null".equals(beginTime)) {
-			return value;
+			return "";
 		}
-		value = beginTime;
-		return value;
+		return beginTime;
 	}
 
 	public void setBeginTime(String beginTime) {
@@ -120,12 +116,10 @@ public class EpgVo implements Serializable {
 	}
 
 	public String getEndTime() {
-		String value = "";
 		if (endTime == null) {
-			return value;
+			return "";
 		}
-		value = endTime;
-		return value;
+		return endTime;
 	}
 
 	public void setEndTime(String endTime) {
@@ -133,12 +127,10 @@ public class EpgVo implements Serializable {
 	}
 
 	public String getProgramId() {
-		String value = "";
 		if (programId == null) {
-			return value;
+			return "";
 		}
-		value = programId;
-		return value;
+		return programId;
 	}
 
 	public void setProgramId(String programId) {
@@ -146,12 +138,10 @@ public class EpgVo implements Serializable {
 	}
 
 	public String getChannelResourceCode() {
-		String value = "";
 		if (channelResourceCode == null) {
-			return value;
+			return "";
 		}
-		value = channelResourceCode;
-		return value;
+		return channelResourceCode;
 	}
 
 	public void setChannelResourceCode(String channelResourceCode) {

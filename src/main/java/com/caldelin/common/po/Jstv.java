@@ -493,15 +493,10 @@ public class Jstv implements Serializable{
 	public String getIcon() {
 		String urlStr = "http://pictures.example/image/live/icon/";
 		if (urlStr != null && urlStr.length() > 0) {
-			String iconName = icon;
 			if (icon == null || icon.length() <= 0) {
 				if (channelEn != null && channelEn.length() > 0) {
-					icon = "";
 					icon = urlStr + channelEn + ".png";
 				}
-			} else {
-				icon = "";
-				icon = iconName;
 			}
 		}
 		// This is reached with a null icon only when channelEn is also null or empty. Storing ""

@@ -105,12 +105,7 @@ public class Epg {
 	public String getIcon() {
 		String urlStr = FileReadWriter.getProperties("epgIcon.baseurl");
 		if(urlStr !=null && urlStr.length()>0){
-			String iconName= icon;
-			if(icon!=null && icon.length()>0){
-				icon="";
-				icon = iconName;
-			}else if(channelKEn!=null&&channelKEn.length()>0){
-				icon="";
+			if((icon==null || icon.length()==0) && channelKEn!=null&&channelKEn.length()>0){
 				icon = urlStr + channelKEn + ".png";
 			}
 		}

@@ -89,12 +89,7 @@ public class Epgdetail implements Serializable{
 	public String getIcon() {
 		String urlStr = FileReadWriter.getProperties("epgIcon.baseurl");
 		if(urlStr !=null && urlStr.length()>0){
-			String iconName= icon;
-			if(icon!=null && icon.length()>0){
-				icon="";
-				icon = iconName;
-			}else if(englishName!=null&&englishName.length()>0){
-				icon="";
+			if((icon==null || icon.length()==0) && englishName!=null&&englishName.length()>0){
 				icon = urlStr + englishName + ".png";
 			}
 		}

@@ -87,13 +87,7 @@ public class TEpg {
 		String urlStr = FileReadWriter.getProperties("epgIcon.baseurl");
 		
 		if(urlStr!=null&&urlStr.length()>0){
-			String iconName = icon;
-			if(icon!=null&&icon.length()>0){
-				this.icon = "";
-				
-				this.icon=iconName;
-			}else if(channelKEn!=null&&channelKEn.length()>0){
-				this.icon="";
+			if((icon==null||icon.length()==0)&&channelKEn!=null&&channelKEn.length()>0){
 				this.icon= urlStr+channelKEn+".png";
 			}
 		}
